@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ListView;
@@ -68,7 +69,7 @@ public class AppTest {
         main.findViewById(R.id.help).performClick();
         HelpActivity help = next(main, HelpActivity.class);
         assertFullScreen(help);
-        TextView text = (TextView) help.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(help.getString(R.string.help_text), text.getText().toString());
     }
 
@@ -80,11 +81,15 @@ public class AppTest {
         assertTrue(main.isFinishing());
     }
 
-    @Test
-    public void pubListShowsEveryPubInOrderWithBothRatingsInHalfStars() {
+    private static PubsList openList() {
         MainActivity main = launch();
         main.findViewById(R.id.start).performClick();
-        PubsList list = next(main, PubsList.class);
+        return next(main, PubsList.class);
+    }
+
+    @Test
+    public void pubListShowsEveryPubInOrderWithBothRatingsInHalfStars() {
+        PubsList list = openList();
         ListView listView = list.findViewById(R.id.listGame);
         assertEquals(13, listView.getAdapter().getCount());
         View[] rows = new View[13];
@@ -111,13 +116,14 @@ public class AppTest {
 
     @Test
     public void tappingAPubShowsItOnTheMapAtZoom18() {
-        MainActivity main = launch();
-        main.findViewById(R.id.start).performClick();
-        PubsList list = next(main, PubsList.class);
+        PubsList list = openList();
         ListView listView = list.findViewById(R.id.listGame);
         listView.performItemClick(listView.getAdapter().getView(8, null, listView), 8, 8);
-        MapsActivity maps = next(list, MapsActivity.class);
         Pub pub = Pubs.getInstance().get(8);
+        Intent intent = shadowOf(list).peekNextStartedActivity();
+        assertEquals(pub.getLatitude(), intent.getDoubleExtra("indexX", 0), 0);
+        assertEquals(pub.getLongitude(), intent.getDoubleExtra("indexY", 0), 0);
+        MapsActivity maps = next(list, MapsActivity.class);
         String at = pub.getLatitude() + ", " + pub.getLongitude();
         assertEquals("Marker \"Marker in Sydney\" at " + at + "\nCamera at " + at + " zoom 18.0\n", mapText(maps));
     }
