@@ -19,6 +19,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
     private double latitude = 0;
     private double longitude = 0;
+    private String name = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,17 +32,18 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // runs.
         mapFragment.getMapAsync(this);
         Intent i = getIntent();
-        // These keys must match the ones PubsList puts. If an extra is missing, that coordinate is
-        // 0.
+        // These keys must match the ones PubsList puts. If a coordinate is missing, it is 0; if the
+        // name is missing, the marker has no title.
         latitude = i.getDoubleExtra("indexX", 0D);
         longitude = i.getDoubleExtra("indexY", 0D);
+        name = i.getStringExtra("name");
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         LatLng sydney = new LatLng(latitude, longitude);
-        mMap.addMarker(new MarkerOptions().position(sydney).title("Marker in Sydney"));
+        mMap.addMarker(new MarkerOptions().position(sydney).title(name));
         // Moves the camera to the pub at ZOOM_LEVEL 18, a street-level view.
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, ZOOM_LEVEL));
 

@@ -38,9 +38,10 @@ public class PubsList extends Activity implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Pub pub = Pubs.getInstance().get(ids[position]);
         Bundle b = new Bundle();
-        // The keys "indexX" and "indexY" are the ones MapsActivity reads.
+        // The keys "indexX", "indexY" and "name" are the ones MapsActivity reads.
         b.putDouble("indexX", pub.getLatitude());
         b.putDouble("indexY", pub.getLongitude());
+        b.putString("name", pub.getName());
         // The list is not finished, so Back from the map returns here.
         startActivity(new Intent(PubsList.this, MapsActivity.class).putExtras(b));
     }

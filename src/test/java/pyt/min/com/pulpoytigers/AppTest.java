@@ -125,12 +125,12 @@ public class AppTest {
         assertEquals(pub.getLongitude(), intent.getDoubleExtra("indexY", 0), 0);
         MapsActivity maps = next(list, MapsActivity.class);
         String at = pub.getLatitude() + ", " + pub.getLongitude();
-        assertEquals("Marker \"Marker in Sydney\" at " + at + "\nCamera at " + at + " zoom 18.0\n", mapText(maps));
+        assertEquals("Marker \"" + pub.getName() + "\" at " + at + "\nCamera at " + at + " zoom 18.0\n", mapText(maps));
     }
 
     @Test
     public void mapWithoutCoordinatesShowsZeroZero() {
         MapsActivity maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
-        assertEquals("Marker \"Marker in Sydney\" at 0.0, 0.0\nCamera at 0.0, 0.0 zoom 18.0\n", mapText(maps));
+        assertEquals("Marker \"null\" at 0.0, 0.0\nCamera at 0.0, 0.0 zoom 18.0\n", mapText(maps));
     }
 }
