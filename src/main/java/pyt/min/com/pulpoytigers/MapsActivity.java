@@ -28,8 +28,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
 
-        // onMapReady reads latitude and longitude, so they have to be set before that callback
-        // runs.
+        // onMapReady reads latitude, longitude and name, so they have to be set before that
+        // callback runs.
         mapFragment.getMapAsync(this);
         Intent i = getIntent();
         // These keys must match the ones PubsList puts. If a coordinate is missing, it is 0; if the
