@@ -42,10 +42,10 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
-        LatLng sydney = new LatLng(latitude, longitude);
-        mMap.addMarker(new MarkerOptions().position(sydney).title(name));
+        LatLng pubPosition = new LatLng(latitude, longitude);
+        mMap.addMarker(new MarkerOptions().position(pubPosition).title(name));
         // Moves the camera to the pub at ZOOM_LEVEL 18, a street-level view.
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, ZOOM_LEVEL));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(pubPosition, ZOOM_LEVEL));
 
     }
 }
