@@ -53,40 +53,40 @@ public class PubAdapter extends BaseAdapter implements CompoundButton.OnCheckedC
         name.setText(pub.getName());
         name.setTypeface(ResourcesCompat.getFont(context, R.font.yerbaluisa));
 
-        RatingBar pDifRating = (RatingBar) convertView.findViewById(R.id.pDescrp);
-        pDifRating.setRating(getNumStars(pub.getPValue()));
+        RatingBar pRating = (RatingBar) convertView.findViewById(R.id.pDescrp);
+        pRating.setRating(getNumStars(pub.getPValue()));
 
-        RatingBar TDifRating = (RatingBar) convertView.findViewById(R.id.tDescrp);
-        TDifRating.setRating(getNumStars(pub.getTValue()));
+        RatingBar tRating = (RatingBar) convertView.findViewById(R.id.tDescrp);
+        tRating.setRating(getNumStars(pub.getTValue()));
         return convertView;
     }
 
     /**
-     * Maps a difficulty in (0, 10] to half-star steps, giving ceil(difficulty) / 2. For example,
+     * Maps a rate in (0, 10] to half-star steps, giving ceil(rate) / 2. For example,
      * 3.2 gives 2 stars and 10 gives 5. A value of 0, a negative value, one above 10, or NaN gives
      * 0 stars.
      */
-    private static float getNumStars(float difficulty) {
+    private static float getNumStars(float rate) {
         float numStars = 0;
-        if (0 < difficulty && difficulty <= 1)
+        if (0 < rate && rate <= 1)
             numStars = 0.5F;
-        else if (1 < difficulty && difficulty <= 2)
+        else if (1 < rate && rate <= 2)
             numStars = 1;
-        else if (2 < difficulty && difficulty <= 3)
+        else if (2 < rate && rate <= 3)
             numStars = 1.5F;
-        else if (3 < difficulty && difficulty <= 4)
+        else if (3 < rate && rate <= 4)
             numStars = 2;
-        else if (4 < difficulty && difficulty <= 5)
+        else if (4 < rate && rate <= 5)
             numStars = 2.5F;
-        else if (5 < difficulty && difficulty <= 6)
+        else if (5 < rate && rate <= 6)
             numStars = 3;
-        else if (6 < difficulty && difficulty <= 7)
+        else if (6 < rate && rate <= 7)
             numStars = 3.5F;
-        else if (7 < difficulty && difficulty <= 8)
+        else if (7 < rate && rate <= 8)
             numStars = 4;
-        else if (8 < difficulty && difficulty <= 9)
+        else if (8 < rate && rate <= 9)
             numStars = 4.5F;
-        else if (9 < difficulty && difficulty <= 10)
+        else if (9 < rate && rate <= 10)
             numStars = 5;
         return numStars;
     }
