@@ -10,7 +10,7 @@ public class Pubs {
     /*
      * Declare here any new pubs; a pub's id is its index in this array.
      */
-    private static final Pub regs[] = {
+    private static final Pub pubs[] = {
             new Pub1("Los Ventanales"),
             new Pub2("El Torrao"),
             new Pub3("Tudela"),
@@ -44,9 +44,9 @@ public class Pubs {
     }
 
     public int[] getIds() {
-        // Ids are 0 to length-1, so reordering regs renumbers every pub.
-        int ids[] = new int[regs.length];
-        for (int i = 0; i < regs.length; i++) {
+        // Ids are 0 to length-1, so reordering pubs renumbers every pub.
+        int ids[] = new int[pubs.length];
+        for (int i = 0; i < pubs.length; i++) {
             ids[i] = i;
         }
         return ids;
@@ -56,6 +56,6 @@ public class Pubs {
      * An index outside getIds throws ArrayIndexOutOfBoundsException.
      */
     public Pub get(int i) {
-        return regs[i];
+        return pubs[i];
     }
 }
