@@ -24,8 +24,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        TextView textViewIn = (TextView) findViewById(R.id.textView2);
-        textViewIn.setTypeface(ResourcesCompat.getFont(this, R.font.yerbaluisa));
+        TextView appNameView = (TextView) findViewById(R.id.textView2);
+        appNameView.setTypeface(ResourcesCompat.getFont(this, R.font.yerbaluisa));
         ImageButton helpButton = (ImageButton) findViewById(R.id.help);
         helpButton.setOnClickListener(this);
 
@@ -35,12 +35,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // This cast holds only while the playgo drawable is an animation list; any other drawable
         // throws ClassCastException here.
-        final AnimationDrawable imageNotesAnimation = (AnimationDrawable) imageStartButton.getBackground();
+        final AnimationDrawable playgoAnimation = (AnimationDrawable) imageStartButton.getBackground();
         // Starting is posted to the view's queue so it runs after onCreate returns, when the
         // window is attached.
         imageStartButton.post(new Runnable() {
             public void run() {
-                imageNotesAnimation.start();
+                playgoAnimation.start();
             }
         });
 
