@@ -13,7 +13,7 @@ import pyt.min.com.pulpoytigers.pub.Pub;
 import pyt.min.com.pulpoytigers.pub.Pubs;
 
 public class PubsList extends Activity implements AdapterView.OnItemClickListener {
-    private PubAdapter simpleAdpt = null;
+    private PubAdapter pubAdapter = null;
     private int[] ids = null;
 
     @Override
@@ -28,9 +28,9 @@ public class PubsList extends Activity implements AdapterView.OnItemClickListene
         // The same array is given to the adapter, so a clicked position maps to the same pub shown
         // in that row.
         ids = Pubs.getInstance().getIds();
-        simpleAdpt = new PubAdapter(this, ids);
+        pubAdapter = new PubAdapter(this, ids);
         ListView simpleListView = (ListView) findViewById(R.id.listGame);
-        simpleListView.setAdapter(simpleAdpt);
+        simpleListView.setAdapter(pubAdapter);
         simpleListView.setOnItemClickListener(this);
     }
 
