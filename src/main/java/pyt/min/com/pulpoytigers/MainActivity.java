@@ -24,12 +24,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        TextView appNameView = (TextView) findViewById(R.id.textView2);
+        TextView appNameView = findViewById(R.id.textView2);
         appNameView.setTypeface(ResourcesCompat.getFont(this, R.font.yerbaluisa));
-        ImageButton helpButton = (ImageButton) findViewById(R.id.help);
+        ImageButton helpButton = findViewById(R.id.help);
         helpButton.setOnClickListener(this);
 
-        ImageView imageStartButton = (ImageView) findViewById(R.id.start);
+        ImageView imageStartButton = findViewById(R.id.start);
         imageStartButton.setBackgroundResource(R.drawable.playgo);
         imageStartButton.setOnClickListener(this);
 

@@ -49,14 +49,14 @@ public class PubAdapter extends BaseAdapter implements CompoundButton.OnCheckedC
 
         Pub pub = Pubs.getInstance().get(ids[position]);
 
-        TextView name = (TextView) convertView.findViewById(R.id.name);
+        TextView name = convertView.findViewById(R.id.name);
         name.setText(pub.getName());
         name.setTypeface(ResourcesCompat.getFont(context, R.font.yerbaluisa));
 
-        RatingBar pRating = (RatingBar) convertView.findViewById(R.id.pDescrp);
+        RatingBar pRating = convertView.findViewById(R.id.pDescrp);
         pRating.setRating(getNumStars(pub.getPValue()));
 
-        RatingBar tRating = (RatingBar) convertView.findViewById(R.id.tDescrp);
+        RatingBar tRating = convertView.findViewById(R.id.tDescrp);
         tRating.setRating(getNumStars(pub.getTValue()));
         return convertView;
     }

@@ -29,7 +29,7 @@ public class PubsList extends Activity implements AdapterView.OnItemClickListene
         // in that row.
         ids = Pubs.getInstance().getIds();
         pubAdapter = new PubAdapter(this, ids);
-        ListView simpleListView = (ListView) findViewById(R.id.listGame);
+        ListView simpleListView = findViewById(R.id.listGame);
         simpleListView.setAdapter(pubAdapter);
         simpleListView.setOnItemClickListener(this);
     }
