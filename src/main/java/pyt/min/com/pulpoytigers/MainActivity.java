@@ -48,9 +48,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-
-        switch (id) {
+        switch (v.getId()) {
             case R.id.help:
                 startActivity(new Intent(this, HelpActivity.class));
                 break;
